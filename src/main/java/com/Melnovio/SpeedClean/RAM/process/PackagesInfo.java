@@ -1,0 +1,56 @@
+package com.Melnovio.SpeedClean.RAM.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import com.Melnovio.SpeedClean.RAM.BuildConfig;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+	private List appList;
+	
+	public PackagesInfo(Context atx) {
+		PackageManager pm = atx.getApplicationContext().getPackageManager();
+		
+		appList = pm.getInstalledApplications(0);
+	}
+	
+	/**
+	 * Requests GET_META_DATA so each entry's metaData is filled in; the other constructor passes
+	 * no flags.
+	 */
+	public PackagesInfo(Context atx, String placeholder) {
+		PackageManager pm = atx.getApplicationContext().getPackageManager();
+		
+		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
+		
+	}
+	
+	// Looks up an application by process name; without a match the last scanned entry is returned.
+	public ApplicationInfo getInfo(String packageName) {
+		// Returned as null when packageName is null or no applications were listed.
+		ApplicationInfo ai = null;
+		if (packageName != null) {
+			String tp = null;
+			for( Iterator iter = appList.iterator(); iter.hasNext(); )
+			{
+				ai = (ApplicationInfo) iter.next();
+				tp = ai.processName;
+				// Matches processName, which may differ from the package name.
+				if (packageName.equals(tp))
+				{
+					if (BuildConfig.DEBUG)
+						Log.d("SHORT: ", packageName+" "+tp);
+					break;
+				}
+			}
+		}
+		
+		return ai;
+	}
+
+}
