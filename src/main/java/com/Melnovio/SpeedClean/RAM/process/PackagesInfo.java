@@ -30,9 +30,9 @@ public class PackagesInfo {
 		
 	}
 	
-	// Looks up an application by process name; without a match the last scanned entry is returned.
+	// Looks up an application by process name; without a match null is returned.
 	public ApplicationInfo getInfo(String packageName) {
-		// Returned as null when packageName is null or no applications were listed.
+		// Null is returned when packageName is null or no process name matches.
 		ApplicationInfo ai = null;
 		if (packageName != null) {
 			String tp = null;
@@ -45,12 +45,12 @@ public class PackagesInfo {
 				{
 					if (BuildConfig.DEBUG)
 						Log.d("SHORT: ", packageName+" "+tp);
-					break;
+					return ai;
 				}
 			}
 		}
 		
-		return ai;
+		return null;
 	}
 
 }

@@ -37,8 +37,9 @@ public class PackagesInfoTest {
 	}
 
 	@Test
-	public void nullNameGivesNull() {
+	public void unmatchedGivesNull() {
 		PackagesInfo info = new PackagesInfo(install());
 		assertNull(info.getInfo(null));
+		assertNull(info.getInfo("system_server"));
 	}
 }
