@@ -31,20 +31,20 @@ public class PackagesInfo {
 	}
 	
 	// Looks up an application by process name; without a match null is returned.
-	public ApplicationInfo getInfo(String packageName) {
-		// Null is returned when packageName is null or no process name matches.
+	public ApplicationInfo getInfo(String processName) {
+		// Null is returned when processName is null or no process name matches.
 		ApplicationInfo ai = null;
-		if (packageName != null) {
+		if (processName != null) {
 			String tp = null;
 			for( Iterator iter = appList.iterator(); iter.hasNext(); )
 			{
 				ai = (ApplicationInfo) iter.next();
 				tp = ai.processName;
 				// Matches processName, which may differ from the package name.
-				if (packageName.equals(tp))
+				if (processName.equals(tp))
 				{
 					if (BuildConfig.DEBUG)
-						Log.d("SHORT: ", packageName+" "+tp);
+						Log.d("SHORT: ", processName+" "+tp);
 					return ai;
 				}
 			}
