@@ -13,8 +13,8 @@ import java.util.List;
 public class PackagesInfo {
 	private List appList;
 	
-	public PackagesInfo(Context atx) {
-		PackageManager pm = atx.getApplicationContext().getPackageManager();
+	public PackagesInfo(Context ctx) {
+		PackageManager pm = ctx.getApplicationContext().getPackageManager();
 		
 		appList = pm.getInstalledApplications(0);
 	}
@@ -23,8 +23,8 @@ public class PackagesInfo {
 	 * Requests GET_META_DATA so each entry's metaData is filled in; the other constructor passes
 	 * no flags.
 	 */
-	public PackagesInfo(Context atx, String placeholder) {
-		PackageManager pm = atx.getApplicationContext().getPackageManager();
+	public PackagesInfo(Context ctx, String placeholder) {
+		PackageManager pm = ctx.getApplicationContext().getPackageManager();
 		
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 		

@@ -16,14 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PackagesInfoTest {
 	private Context install() {
-		Context atx = RuntimeEnvironment.getApplication();
+		Context ctx = RuntimeEnvironment.getApplication();
 		PackageInfo pi = new PackageInfo();
 		pi.packageName = "music";
 		pi.applicationInfo = new ApplicationInfo();
 		pi.applicationInfo.processName = "music:player";
 		pi.applicationInfo.metaData = Bundle.EMPTY;
-		shadowOf(atx.getPackageManager()).installPackage(pi);
-		return atx;
+		shadowOf(ctx.getPackageManager()).installPackage(pi);
+		return ctx;
 	}
 
 	@Test
