@@ -35,16 +35,16 @@ public class PackagesInfo {
 		// Null is returned when processName is null or no process name matches.
 		ApplicationInfo ai = null;
 		if (processName != null) {
-			String tp = null;
+			String name = null;
 			for( Iterator iter = appList.iterator(); iter.hasNext(); )
 			{
 				ai = (ApplicationInfo) iter.next();
-				tp = ai.processName;
+				name = ai.processName;
 				// Matches processName, which may differ from the package name.
-				if (processName.equals(tp))
+				if (processName.equals(name))
 				{
 					if (BuildConfig.DEBUG)
-						Log.d("SHORT: ", processName+" "+tp);
+						Log.d("SHORT: ", processName+" "+name);
 					return ai;
 				}
 			}
